@@ -1,7 +1,5 @@
 package net.mcreator.itsdarosluckyblock.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.itsdarosluckyblock.ElementsItsdarosluckyblockMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +29,10 @@ public class BlockDarossteelblock extends ElementsItsdarosluckyblockMod.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("darossteelblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("darossteelblock"));
 		// This supplier reads block, so it must run only after block registration has filled that
 		// field. Called earlier, it would pass null to ItemBlock.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -52,7 +50,7 @@ public class BlockDarossteelblock extends ElementsItsdarosluckyblockMod.ModEleme
 			this.func_149711_c(2f);
 			this.func_149752_b(20f);
 			this.func_149715_a(0f);
-			this.func_149713_g((int) 255);
+			this.func_149713_g(255);
 			this.func_149647_a(CreativeTabs.field_78030_b);
 		}
 	}
